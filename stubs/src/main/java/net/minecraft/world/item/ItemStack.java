@@ -1,0 +1,14 @@
+/* Stand-in for the host (Minecraft): a stack of one item. */
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

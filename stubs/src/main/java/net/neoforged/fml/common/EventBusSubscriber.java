@@ -1,0 +1,17 @@
+/* Stand-in for the host (NeoForge): marks a class whose static @SubscribeEvent methods the host registers on the mod bus. */
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.MOD;
+
+	enum Bus {
+		MOD
+	}
+}
