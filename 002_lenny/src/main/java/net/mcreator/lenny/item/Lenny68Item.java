@@ -7,8 +7,8 @@ import net.minecraft.world.item.Rarity;
  * Plain item with no behaviour of its own; only properties differ.
  */
 public class Lenny68Item extends Item {
-	public Lenny68Item() {
+	public Lenny68Item(Item.Properties properties) {
 		// Stacks to 64, the default maximum; uncommon rarity tints the name yellow.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+		super(properties.stacksTo(64).rarity(Rarity.UNCOMMON));
 	}
 }
