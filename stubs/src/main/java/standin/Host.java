@@ -16,12 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.Gson;
 import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 import org.tomlj.TomlParseResult;
@@ -109,8 +109,8 @@ public final class Host {
 			URL lang = loader.getResource("assets/" + modId + "/lang/en_us.json");
 			if (lang != null)
 				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
-					language.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {
-					}.getType()));
+					language.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+					}));
 				}
 		}
 		for (Class<?> c : classes)
@@ -172,8 +172,8 @@ public final class Host {
 		EquipmentClientInfo.LayerType type = armor.getType() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
 		JsonArray layers;
 		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("layers");
-			layers = json == null || !json.has(type.getSerializedName()) ? new JsonArray() : json.getAsJsonArray(type.getSerializedName());
+			JsonObject byType = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("layers");
+			layers = byType == null || !byType.has(type.getSerializedName()) ? new JsonArray() : byType.getAsJsonArray(type.getSerializedName());
 		}
 		IClientItemExtensions extensions = itemExtensions.getOrDefault(armor, new IClientItemExtensions() {
 		});
