@@ -73,7 +73,7 @@ public class DeferredRegister<T> {
 		 * The factory gets fresh Properties.of().
 		 */
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return add(new DeferredBlock<>(id(name)), () -> factory.apply(BlockBehaviour.Properties.of()));
+			return registerBlock(name, factory, BlockBehaviour.Properties.of());
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
