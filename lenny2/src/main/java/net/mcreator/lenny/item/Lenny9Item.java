@@ -9,6 +9,6 @@ public class Lenny9Item extends Item {
 		// Saturation is 10 × 3 × 2 = 60, capped by the food level. alwaysEdible allows eating when
 		// full.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64).fireResistant()
-				.food((new FoodProperties.Builder()).nutrition(10).saturationModifier(3f).alwaysEdible().build()));
+				.food(new FoodProperties.Builder().nutrition(10).saturationModifier(3f).alwaysEdible().build()));
 	}
 }
